@@ -6,7 +6,6 @@ public class ResourceIds {
         print("id/webview", R.id.webview);
         print("id/progressBar", R.id.progressBar);
         print("string/app_name", R.string.app_name);
-        print("color/progressColor", R.color.progressColor);
     }
 
     static void print(String name, int id) {
